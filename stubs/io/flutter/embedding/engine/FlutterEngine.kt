@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine: the messenger that Dart's calls come through.
+// Stand-in for Flutter's engine.
 package io.flutter.embedding.engine
 
 import io.flutter.plugin.common.BinaryMessenger

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's method channel: the messenger keeps each channel's handler.
+// Stand-in for Flutter's method channel.
 package io.flutter.plugin.common
 
 typealias BinaryMessenger = HashMap<String, (MethodCall, MethodChannel.Result) -> Unit>

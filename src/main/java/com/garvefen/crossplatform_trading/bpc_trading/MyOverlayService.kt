@@ -8,11 +8,12 @@ import android.widget.Toast
 class MyOverlayService : Service() {
 
     /**
-     * Shown only on creation. A repeat startService while the service runs shows nothing.
+     * Shown on creation; the service then stops, so a later start shows it again.
      */
     override fun onCreate() {
         super.onCreate()
         Toast.makeText(this, "Please turn off developer mode", Toast.LENGTH_SHORT).show()
+        stopSelf()
     }
 
     override fun onBind(intent: Intent): IBinder? {

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +24,7 @@ class MainActivityTest {
         engine.dartExecutor.binaryMessenger["development_mode_channel"]!!(MethodCall("isDevelopmentMode")) { reply = it }
         assertEquals(true, reply)
         assertTrue(activity.isFinishing)
-        Robolectric.setupService(MyOverlayService::class.java)
+        assertTrue(shadowOf(Robolectric.setupService(MyOverlayService::class.java)).isStoppedBySelf)
         assertEquals("Please turn off developer mode", ShadowToast.getTextOfLatestToast())
     }
 }
