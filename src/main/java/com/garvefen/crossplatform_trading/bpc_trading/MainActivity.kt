@@ -13,7 +13,6 @@ class MainActivity: FlutterFragmentActivity() {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
         super.configureFlutterEngine(flutterEngine)
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        val activity =this
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, DEVELOPMENT_MODE_CHANNEL).setMethodCallHandler { call, result ->
             if (call.method == "isDevelopmentMode") {
                 // A missing setting reads as 0, so it counts as developer mode off.
@@ -21,8 +20,8 @@ class MainActivity: FlutterFragmentActivity() {
                 if (isDevelopmentModeEnabled) {
                     // The service shows the message, so it can still appear after this activity
                     // finishes.
-                    startService(Intent(activity, MyOverlayService::class.java))
-                    activity.finish()
+                    startService(Intent(this, MyOverlayService::class.java))
+                    finish()
                 }
                 // The reply is still sent after finish(), so Dart receives true.
                 result.success(isDevelopmentModeEnabled)
